@@ -36,6 +36,7 @@ public class appendFileToEndMsgs extends OiilActionAdapter
 
       String tmpline = new String();
       StringBuffer msgbuf = new StringBuffer();
+      BufferedReader fin = null;
 
       try
       {
@@ -44,7 +45,7 @@ public class appendFileToEndMsgs extends OiilActionAdapter
          // gives null here, and the resulting exception is reported like any other failure.
          sourceFile = sourceFile.replace('/',File.separatorChar);
          File f = new File(sourceFile);
-         BufferedReader fin = new BufferedReader (new FileReader(f));
+         fin = new BufferedReader (new FileReader(f));
 
          while((tmpline=fin.readLine())!=null)
          {
@@ -71,6 +72,14 @@ public class appendFileToEndMsgs extends OiilActionAdapter
          String id = "Exception";
          String desc = OiActionFileRes.getString(id+"_desc");
          throw new OiilActionException(id,desc);
+      } finally {
+         // the reader is closed on every path, the early return and a failed read included
+         try
+         {
+            if(fin != null)
+               fin.close();
+         } catch(Exception e) {
+         }
       }
 
    }
