@@ -21,7 +21,6 @@ public class appendFileToEndMsgs extends OiilActionAdapter
       //1. installSession - OiicPullSession
       //2. fileToAppend - String path of the file to append to the end messages
 
-      actionInputs.elements();
       OiicPullSession session = (OiicPullSession) retItem (actionInputs,"installSession");
       // A missing session is not treated as an error; the action ends without doing anything.
       if(session == null)
@@ -34,7 +33,7 @@ public class appendFileToEndMsgs extends OiilActionAdapter
       if(msgVect == null)
          return;
 
-      String tmpline = new String();
+      String tmpline;
       StringBuffer msgbuf = new StringBuffer();
       BufferedReader fin = null;
 
@@ -58,7 +57,7 @@ public class appendFileToEndMsgs extends OiilActionAdapter
          tmpline = msgbuf.toString();
          for(int i=0;i<msgVect.size();i++)
          {
-            if(tmpline.equals((String)msgVect.elementAt(i)))
+            if(tmpline.equals(msgVect.elementAt(i)))
                return;
          }
 

@@ -32,7 +32,7 @@ public class modifyTimeStamp extends OiilActionAdapter
           return;
 
       } catch(Exception e){
-         e.printStackTrace();;
+         e.printStackTrace();
 
          String id = "Exception";
          String desc = OiActionFileRes.getString(id+"_desc");

@@ -38,7 +38,7 @@ public class moveDir extends OiilActionAdapter
          return;
 
       } catch(Exception e){
-         e.printStackTrace();;
+         e.printStackTrace();
          throw new OiilActionException(id,desc);
       }
 
