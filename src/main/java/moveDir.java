@@ -32,8 +32,8 @@ public class moveDir extends OiilActionAdapter
          File dst = new File(dest);
          // renameTo reports failure by returning false rather than throwing, so the result must be
          // checked.
-         boolean bleft = src.renameTo(dst);
-         if(!bleft)
+         boolean moved = src.renameTo(dst);
+         if(!moved)
             throw new OiilActionException(id,desc);
          return;
 
